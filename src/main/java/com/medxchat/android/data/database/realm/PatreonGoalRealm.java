@@ -1,0 +1,19 @@
+package com.medxchat.android.data.database.realm;
+
+import io.realm.RealmObject;
+
+/**
+ * A {@code PatreonGoalRealm} record of the realm, found by its primary key {@code id}.
+ */
+public class PatreonGoalRealm extends RealmObject {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
