@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A {@link DiscoveryInfoCache} managed by a realm, and the operations that the mediator routes to that class.
+ * One {@link DiscoveryInfoCache} managed by a realm, and the operations that the mediator routes to that class.
  */
 public class DiscoveryInfoCacheRealmProxy extends DiscoveryInfoCache implements RealmObjectProxy {
 

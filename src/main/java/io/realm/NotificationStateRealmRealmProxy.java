@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A {@link NotificationStateRealm} managed by a realm, and the operations that the mediator routes to that class.
+ * One {@link NotificationStateRealm} managed by a realm, and the operations that the mediator routes to that class.
  */
 public class NotificationStateRealmRealmProxy extends NotificationStateRealm implements RealmObjectProxy {
 

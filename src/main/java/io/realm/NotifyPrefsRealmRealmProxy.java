@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A {@link NotifyPrefsRealm} managed by a realm, and the operations that the mediator routes to that class.
+ * One {@link NotifyPrefsRealm} managed by a realm, and the operations that the mediator routes to that class.
  */
 public class NotifyPrefsRealmRealmProxy extends NotifyPrefsRealm implements RealmObjectProxy {
 

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A {@link PatreonGoalRealm} managed by a realm, and the operations that the mediator routes to that class.
+ * One {@link PatreonGoalRealm} managed by a realm, and the operations that the mediator routes to that class.
  */
 public class PatreonGoalRealmRealmProxy extends PatreonGoalRealm implements RealmObjectProxy {
 

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A {@link PushLogRecord} managed by a realm, and the operations that the mediator routes to that class.
+ * One {@link PushLogRecord} managed by a realm, and the operations that the mediator routes to that class.
  */
 public class PushLogRecordRealmProxy extends PushLogRecord implements RealmObjectProxy {
 

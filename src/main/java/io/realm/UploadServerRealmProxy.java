@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A {@link UploadServer} managed by a realm, and the operations that the mediator routes to that class.
+ * One {@link UploadServer} managed by a realm, and the operations that the mediator routes to that class.
  */
 public class UploadServerRealmProxy extends UploadServer implements RealmObjectProxy {
 

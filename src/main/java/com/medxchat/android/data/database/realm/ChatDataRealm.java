@@ -3,7 +3,7 @@ package com.medxchat.android.data.database.realm;
 import io.realm.RealmObject;
 
 /**
- * A {@code ChatDataRealm} record of the realm, found by its primary key {@code id}.
+ * One {@code ChatDataRealm} record of the realm, found by its primary key {@code id}.
  */
 public class ChatDataRealm extends RealmObject {
 

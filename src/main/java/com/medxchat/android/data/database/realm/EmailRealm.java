@@ -3,7 +3,7 @@ package com.medxchat.android.data.database.realm;
 import io.realm.RealmObject;
 
 /**
- * A {@code EmailRealm} record of the realm, found by its primary key {@code id}.
+ * One {@code EmailRealm} record of the realm, found by its primary key {@code id}.
  */
 public class EmailRealm extends RealmObject {
 

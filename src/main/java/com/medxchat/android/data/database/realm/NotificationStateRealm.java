@@ -3,7 +3,7 @@ package com.medxchat.android.data.database.realm;
 import io.realm.RealmObject;
 
 /**
- * A {@code NotificationStateRealm} record of the realm, found by its primary key {@code id}.
+ * One {@code NotificationStateRealm} record of the realm, found by its primary key {@code id}.
  */
 public class NotificationStateRealm extends RealmObject {
 

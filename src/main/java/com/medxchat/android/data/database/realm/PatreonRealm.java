@@ -3,7 +3,7 @@ package com.medxchat.android.data.database.realm;
 import io.realm.RealmObject;
 
 /**
- * A {@code PatreonRealm} record of the realm, found by its primary key {@code id}.
+ * One {@code PatreonRealm} record of the realm, found by its primary key {@code id}.
  */
 public class PatreonRealm extends RealmObject {
 

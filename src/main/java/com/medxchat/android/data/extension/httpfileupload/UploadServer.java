@@ -3,7 +3,7 @@ package com.medxchat.android.data.extension.httpfileupload;
 import io.realm.RealmObject;
 
 /**
- * A {@code UploadServer} record of the realm, found by its primary key {@code id}.
+ * One {@code UploadServer} record of the realm, found by its primary key {@code id}.
  */
 public class UploadServer extends RealmObject {
 

@@ -3,7 +3,7 @@ package com.medxchat.android.data.notification.custom_notification;
 import io.realm.RealmObject;
 
 /**
- * A {@code NotifyPrefsRealm} record of the realm, found by its primary key {@code id}.
+ * One {@code NotifyPrefsRealm} record of the realm, found by its primary key {@code id}.
  */
 public class NotifyPrefsRealm extends RealmObject {
 
