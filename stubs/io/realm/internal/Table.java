@@ -28,12 +28,11 @@ public class Table {
         return columnNames.indexOf(columnName);
     }
 
-    public long addColumn(String columnName) {
+    public void addColumn(String columnName) {
         columnNames.add(columnName);
         for (List<String> row : rows) {
             row.add(null);
         }
-        return columnNames.size() - 1;
     }
 
     public long getPrimaryKey() {
